@@ -1,0 +1,5 @@
+// Stand-in for the game's class, written for this mod; not the game's code.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId) {
+}
