@@ -137,8 +137,8 @@ class ToolsModTest {
 		ServerLevel dirt = new ServerLevel();
 		dirt.setBlock(POS, Blocks.DIRT.defaultBlockState());
 		mine(dirt, "fire_pickaxe", 0, 0, false);
-		assertEquals(Blocks.f_50016_, dirt.m_8055_(POS).m_60734_());
-		assertTrue(entities(dirt, ItemEntity.class).stream().allMatch(drop -> drop.getItem().getCount() == 0));
+		assertEquals(Blocks.DIRT, dirt.m_8055_(POS).m_60734_()); // no recipe: left to the game's normal break and drop
+		assertTrue(entities(dirt, ItemEntity.class).isEmpty());
 	}
 
 	@Test

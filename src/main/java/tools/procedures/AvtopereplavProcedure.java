@@ -16,7 +16,8 @@ public class AvtopereplavProcedure {
 		if (entity == null)
 			return;
 		if ((!(entity.m_6144_()))
-				&& new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())).m_41720_() != Blocks.f_50016_.m_5456_()) {
+				&& new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())).m_41720_() != Blocks.f_50016_.m_5456_()
+				&& world instanceof Level _lvlSmelt && _lvlSmelt.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())), _lvlSmelt).isPresent()) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						((world instanceof Level _lvlSmeltResult ? _lvlSmeltResult.m_7465_()
