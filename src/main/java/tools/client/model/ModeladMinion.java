@@ -72,11 +72,11 @@ public class ModeladMinion<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * (float) (1.0F)) * (float) (1.0F) * limbSwingAmount;
-		this.headbody.f_104204_ = netHeadYaw / (float) (180F / (float) Math.PI);
-		this.headbody.f_104203_ = headPitch / (float) (180F / (float) Math.PI);
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * (float) (1.0F) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * (float) (1.0F)) * (float) (-1.0F) * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * (float) (1.0F) * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.headbody.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.headbody.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	}
 }

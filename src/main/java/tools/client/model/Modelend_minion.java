@@ -66,11 +66,11 @@ public class Modelend_minion<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.r_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) (1.0F)) * (float) (1.0F) * limbSwingAmount;
-		this.l_leg.f_104203_ = Mth.m_14089_(limbSwing * (float) (1.0F)) * (float) (-1.0F) * limbSwingAmount;
-		this.l_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * (float) (1.0F) * limbSwingAmount;
-		this.body_head.f_104204_ = netHeadYaw / (float) (180F / (float) Math.PI);
-		this.body_head.f_104203_ = headPitch / (float) (180F / (float) Math.PI);
-		this.r_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * (float) (1.0F) * limbSwingAmount;
+		this.r_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.l_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.l_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.body_head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.body_head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.r_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 	}
 }
